@@ -1,0 +1,71 @@
+package hu.tornetia.NVLSimpleBlocks.DataClasses;
+
+import net.minecraft.block.Block;
+
+public class NVLBlockRef 
+{
+	/**
+	 * This is never set true in this class. Equality therefore compares block instances, not IDs.
+	 */
+	private Boolean Legacy = false;
+	public int ID = 0;
+	public Block block = null;
+	public int meta;
+	
+	public NVLBlockRef() { }
+	
+	public NVLBlockRef(Block b)
+	{
+		if (Legacy)
+		{
+			if (b == null)
+				ID = 0;
+		}
+		else
+		block = b;
+	}
+	
+	/**
+	 * With Legacy false the id is not stored, so ID stays 0 and block stays null.
+	 */
+	public NVLBlockRef(int id)
+	{
+		if (Legacy)
+			ID = id;
+		else
+			block = null;
+	}
+	
+	public static NVLBlockRef getRef(Block b)
+	{
+		NVLBlockRef result = new NVLBlockRef(b);
+		return result;
+	}
+	
+	public Boolean equalsTo(NVLBlockRef other)
+	{
+		Boolean result;
+		if (Legacy)
+			result = ID == other.ID;
+		else
+			result = block == other.block;			
+		return result;
+	}
+	
+	public Boolean equalsTo(int id)
+	{
+		Boolean result = ID == id;
+		return result;
+	}
+	
+	/**
+	 * Reference comparison that matches only the same Block instance.
+	 */
+	public Boolean equalsTo(Block b)
+	{
+		Boolean result = block == b;
+		return result;
+	}
+	
+	@Override public String toString() { return "ID:"+ID+",Object:"+block; }
+}

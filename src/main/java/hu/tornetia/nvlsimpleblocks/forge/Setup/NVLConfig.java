@@ -1,0 +1,19 @@
+package hu.tornetia.nvlsimpleblocks.forge.Setup;
+
+import hu.tornetia.nvlsimpleblocks.forge.components.modules.NVLModuleLogger;
+
+public class NVLConfig {
+    public static final String MOD_ID = "nvlsimpleblocks";
+    public static final String TAB_NAME = "nvl_tools_tab";
+    /**
+     * The top byte is zero; the lower 24 bits hold the tooltip color.
+     */
+    public static final int TIP_COLOR = 0x00d5f2b6;
+
+    public static final NVLModuleLogger nvlLogger;
+
+    static {
+        nvlLogger = new NVLModuleLogger();
+    }
+
+}
