@@ -1,0 +1,4 @@
+// Stand-in for Forge Mod Loader 1.7.10, written from the mod's calls; no part of the mod.
+package cpw.mods.fml.common.event;
+
+public class FMLInitializationEvent {}

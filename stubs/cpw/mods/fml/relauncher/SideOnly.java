@@ -1,0 +1,6 @@
+// Stand-in for Forge Mod Loader 1.7.10, written from the mod's calls; no part of the mod.
+package cpw.mods.fml.relauncher;
+
+public @interface SideOnly {
+    Side value();
+}

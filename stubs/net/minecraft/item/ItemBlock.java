@@ -1,0 +1,10 @@
+// Stand-in for Minecraft 1.7.10, written from the mod's calls; no part of the mod.
+package net.minecraft.item;
+
+import net.minecraft.block.Block;
+
+public class ItemBlock extends Item {
+    public final Block field_150939_a;
+
+    public ItemBlock(Block block) { field_150939_a = block; }
+}

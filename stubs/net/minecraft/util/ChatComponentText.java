@@ -1,0 +1,8 @@
+// Stand-in for Minecraft 1.7.10, written from the mod's calls; no part of the mod.
+package net.minecraft.util;
+
+public class ChatComponentText {
+    public final String text;
+
+    public ChatComponentText(String text) { this.text = text; }
+}

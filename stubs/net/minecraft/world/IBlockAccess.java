@@ -1,0 +1,4 @@
+// Stand-in for Minecraft 1.7.10, written from the mod's calls; no part of the mod.
+package net.minecraft.world;
+
+public interface IBlockAccess {}
