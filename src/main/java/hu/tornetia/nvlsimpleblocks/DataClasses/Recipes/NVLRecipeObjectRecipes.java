@@ -89,7 +89,7 @@ public class NVLRecipeObjectRecipes
 					recipeList.add(recipe);
 					result = true;
 				}
-				else
+				else if (recipeList.isEmpty())
 					target = null;
 			}
 			else
