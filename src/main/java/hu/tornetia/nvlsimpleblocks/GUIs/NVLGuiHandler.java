@@ -20,21 +20,23 @@ public class NVLGuiHandler implements IGuiHandler {
         logger = common;
     }
 
+    /**
+     * @return The help block's entity at the position for GUI id 1, or null
+     */
+    private NVLEntitySBHelp helpEntity(int id, World world, int x, int y, int z) {
+        TileEntity entity = world.func_147438_o(x, y, z);
+        return id == 1 && entity instanceof NVLEntitySBHelp ? (NVLEntitySBHelp) entity : null;
+    }
+
     @Override
     public Object getServerGuiElement(int id, EntityPlayer player, World world, int x, int y, int z) {
-        TileEntity entity = world.func_147438_o(x, y, z);
-        if (id == 1 && entity instanceof NVLEntitySBHelp) {
-            return new NVLContainerSBHelp(player.field_71071_by, (NVLEntitySBHelp) entity, logger);
-        }
-        return null;
+        NVLEntitySBHelp entity = helpEntity(id, world, x, y, z);
+        return entity == null ? null : new NVLContainerSBHelp(player.field_71071_by, entity, logger);
     }
 
     @Override
     public Object getClientGuiElement(int id, EntityPlayer player, World world, int x, int y, int z) {
-        TileEntity entity = world.func_147438_o(x, y, z);
-        if (id == 1 && entity instanceof NVLEntitySBHelp) {
-            return new NVLGuiSBHelp(player.field_71071_by, (NVLEntitySBHelp) entity, logger);
-        }
-        return null;
+        NVLEntitySBHelp entity = helpEntity(id, world, x, y, z);
+        return entity == null ? null : new NVLGuiSBHelp(player.field_71071_by, entity, logger);
     }
 }
