@@ -5,13 +5,11 @@ import net.minecraft.item.ItemStack;
 
 public class Slot {
     public final IInventory inventory;
-    public final int index, x, y;
+    public final int index;
 
     public Slot(IInventory inventory, int index, int x, int y) {
         this.inventory = inventory;
         this.index = index;
-        this.x = x;
-        this.y = y;
     }
 
     public boolean func_75214_a(ItemStack stack) { return true; }

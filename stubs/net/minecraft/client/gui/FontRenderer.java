@@ -6,7 +6,6 @@ import java.util.List;
 
 public class FontRenderer {
     public final List<String> drawn = new ArrayList<String>();
-    public boolean unicode;
 
-    public void func_78264_a(boolean unicode) { this.unicode = unicode; }
+    public void func_78264_a(boolean unicode) {}
 }

@@ -3,11 +3,7 @@ package net.minecraft.client.gui;
 
 public class GuiButton extends Gui {
     public final int field_146127_k;
-    public final String label;
     public boolean field_146125_m = true;
 
-    public GuiButton(int id, int x, int y, int width, int height, String label) {
-        field_146127_k = id;
-        this.label = label;
-    }
+    public GuiButton(int id, int x, int y, int width, int height, String label) { field_146127_k = id; }
 }

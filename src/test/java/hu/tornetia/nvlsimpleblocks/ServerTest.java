@@ -57,6 +57,13 @@ public class ServerTest {
         return stack == null ? "-" : NVLCommonFunctions.ItemStackToString(stack);
     }
 
+    /** The output, then each input stack ("-" for an empty cell). */
+    private static String recipe(ItemStack output, List<ItemStack> items) {
+        StringBuilder r = new StringBuilder(name(output));
+        for (ItemStack s : items) r.append(" ").append(name(s));
+        return r.toString();
+    }
+
     @Test
     public void startRegistersTheModsElementsWithoutATab() {
         TestGame.assertRegistered(game);
@@ -68,21 +75,14 @@ public class ServerTest {
     public void configRecipesReachTheGame() {
         List<String> recipes = new ArrayList<String>();
         for (Object o : CraftingManager.func_77594_a().func_77592_b()) {
-            if (o instanceof ShapedRecipes) {
-                StringBuilder cells = new StringBuilder(name(((ShapedRecipes) o).output));
-                for (ItemStack s : ((ShapedRecipes) o).items) cells.append(" ").append(name(s));
-                recipes.add(cells.toString());
-            } else {
-                StringBuilder items = new StringBuilder(name(((ShapelessRecipes) o).output) + " <-");
-                for (ItemStack s : ((ShapelessRecipes) o).items) items.append(" ").append(name(s));
-                recipes.add(items.toString());
-            }
+            if (o instanceof ShapedRecipes) recipes.add(recipe(((ShapedRecipes) o).output, Arrays.asList(((ShapedRecipes) o).items)));
+            else recipes.add("shapeless " + recipe(((ShapelessRecipes) o).output, ((ShapelessRecipes) o).items));
         }
         String a = CLAY + "@3@1", b = "NVLSimpleBlocks:NVLItemLogo@0@1";
         assertEquals(Arrays.asList(
                 "NVLSimpleBlocks:NVLSBHelp@0@1 " + a + " " + a + " " + a + " - " + b + " - " + a + " " + a + " " + a,
                 "NVLSimpleBlocks:NVLItemLogo@0@1 NVLSimpleBlocks:GlazedTerracotta_red@0@1 - - - - - - - -",
-                "NVLSimpleBlocks:GlazedTerracotta_white@0@2 <- " + CLAY + "@0@1 " + CLAY + "@0@1 " + CLAY + "@0@1 " + CLAY + "@0@1 " + CLAY
+                "shapeless NVLSimpleBlocks:GlazedTerracotta_white@0@2 " + CLAY + "@0@1 " + CLAY + "@0@1 " + CLAY + "@0@1 " + CLAY + "@0@1 " + CLAY
                         + "@0@1 " + b + " " + b + " " + b + " " + b), recipes);
         assertTrue(TestGame.log().contains("Failed to add recipe: NVLSimpleBlocks:GlazedTerracotta_red,NVLSimpleBlocks:Nothing;1"));
 
