@@ -17,7 +17,6 @@ import java.lang.reflect.Field;
 import java.lang.reflect.Method;
 import java.util.Arrays;
 
-import net.minecraft.client.entity.EntityClientPlayerMP;
 import net.minecraft.command.CommandBase;
 import net.minecraft.command.ICommandSender;
 import net.minecraft.entity.player.EntityPlayer;
@@ -50,7 +49,9 @@ public class Launcher {
         fire(new FMLPostInitializationEvent());
         fire(serverStarting);
         world = new World(side.isClient());
-        player = side.isClient() ? new EntityClientPlayerMP(world) : new EntityPlayerMP(world);
+        // The client's player is named, not linked, since a dedicated server has no net.minecraft.client classes.
+        player = side.isClient() ? (EntityPlayer) Class.forName("net.minecraft.client.entity.EntityClientPlayerMP").getConstructor(World.class).newInstance(world)
+                : new EntityPlayerMP(world);
     }
 
     /** Calls each of the mod's @EventHandler methods that takes this event, as FML fires it (FMLMissingMappingsEvent too). */

@@ -18,16 +18,20 @@ import hu.tornetia.NVLSimpleBlocks.Configs.NVLMappingsConfigFile;
 import hu.tornetia.NVLSimpleBlocks.Configs.NVLSmeltingConfigFile;
 import hu.tornetia.NVLSimpleBlocks.Containers.NVLContainerSBHelp;
 import hu.tornetia.NVLSimpleBlocks.DataClasses.Recipes.NVLRecipe;
+import hu.tornetia.NVLSimpleBlocks.DataClasses.Recipes.NVLRecipeShaped;
 import hu.tornetia.NVLSimpleBlocks.DataClasses.Recipes.NVLRecipeSmelting;
 import hu.tornetia.NVLSimpleBlocks.Entities.NVLEntitySBHelp;
 import hu.tornetia.NVLSimpleBlocks.Registries.NVLBlockRegistry;
 import hu.tornetia.NVLSimpleBlocks.Registries.NVLItemRegistry;
 
 import java.io.File;
+import java.net.URL;
+import java.net.URLClassLoader;
 import java.nio.file.Files;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
+import java.util.concurrent.Callable;
 
 import net.minecraft.block.Block;
 import net.minecraft.command.ICommandSender;
@@ -98,10 +102,14 @@ public class ServerTest {
         assertEquals(Arrays.asList("-", CLAY + "@2@1", "-"), Arrays.asList(name(shaped.getMatrix()[0]), name(shaped.getMatrix()[1]), name(shaped.getMatrix()[2])));
         assertFalse(new NVLRecipe("NVLSimpleBlocks:NVLSBHelp,.a.......,a:" + CLAY).isValid());
         assertFalse(new NVLRecipe("NVLSimpleBlocks:NVLSBHelp,.a.......,a;" + CLAY + ",b").isValid());
+        ItemStack[] padded = new NVLRecipeShaped("NVLSimpleBlocks:NVLSBHelp,a,a;" + CLAY).getMatrix();
+        assertEquals(CLAY + "@0@1 -", name(padded[0]) + " " + name(padded[8]));
 
         NVLRecipe shapeless = new NVLRecipe("NVLSimpleBlocks:NVLSBHelp," + CLAY + ",NVLSimpleBlocks:NVLItemLogo;2");
         assertEquals(NVLRecipe.KINDSHAPELESS, shapeless.getKind());
-        assertEquals("NVLSimpleBlocks:NVLItemLogo@0@1,NVLSimpleBlocks:NVLItemLogo@0@1", shapeless.saveToString());
+        String saved = shapeless.saveToString();
+        assertEquals("NVLSimpleBlocks:NVLItemLogo@0@1;1,NVLSimpleBlocks:NVLItemLogo@0@1;1", saved);
+        assertEquals(saved, new NVLRecipe("NVLSimpleBlocks:NVLSBHelp," + saved).saveToString());
         assertFalse(new NVLRecipe("NVLSimpleBlocks:NVLSBHelp").isValid());
     }
 
@@ -149,7 +157,7 @@ public class ServerTest {
         List<String> lines = Files.readAllLines(new File("NVLSimpleBlocks.txt").toPath());
         assertEquals(19, lines.size());
         assertTrue(lines.get(0).startsWith("shaped,NVLSimpleBlocks:NVLSBHelp@0@1,aaa.b.aaa,"));
-        assertTrue(lines.get(2).startsWith("shapeless,NVLSimpleBlocks:GlazedTerracotta_white@0@2," + CLAY + "@0@1,"));
+        assertTrue(lines.get(2).startsWith("shapeless,NVLSimpleBlocks:GlazedTerracotta_white@0@2," + CLAY + "@0@1;1,"));
         assertEquals("NVLSimpleBlocks:GlazedTerracotta_white@0@1," + CLAY + "@0@1,0.1", lines.get(3));
         assertTrue(TestGame.log().contains("Extracted 19 recipes to " + new File("NVLSimpleBlocks.txt").getAbsolutePath()));
     }
@@ -165,13 +173,29 @@ public class ServerTest {
         assertEquals(1, container.slots.get(1).index);
     }
 
+    /** A dedicated server's own start of the mod, which places a red glazed terracotta block facing its player. */
+    public static class DedicatedServer implements Callable<Integer> {
+        @Override public Integer call() throws Exception {
+            Launcher game = new Launcher(Side.SERVER, NVLSimpleBlocks.class.getName());
+            Block red = NVLBlockRegistry.NVLBT[14];
+            game.player.field_70177_z = 180;
+            game.world.setBlock(1, 64, 0, red);
+            red.func_149689_a(game.world, 1, 64, 0, game.player, new ItemStack(red));
+            return game.world.getBlockMetadata(1, 64, 0);
+        }
+    }
+
     @Test
-    public void glazedTerracottaTakesTheServerPlayersFacing() {
-        Block red = NVLBlockRegistry.NVLBT[14];
-        game.player.field_70177_z = 180;
-        game.world.setBlock(1, 64, 0, red);
-        red.func_149689_a(game.world, 1, 64, 0, game.player, new ItemStack(red));
-        assertEquals(2, game.world.getBlockMetadata(1, 64, 0));
+    public void glazedTerracottaTakesTheServerPlayersFacing() throws Exception {
+        URL[] classes = {ServerTest.class.getProtectionDomain().getCodeSource().getLocation(), Launcher.class.getProtectionDomain().getCodeSource().getLocation()};
+        // A dedicated server has no net.minecraft.client classes.
+        ClassLoader server = new URLClassLoader(classes, null) {
+            @Override protected Class<?> loadClass(String name, boolean resolve) throws ClassNotFoundException {
+                if (name.startsWith("net.minecraft.client.")) throw new ClassNotFoundException(name);
+                return super.loadClass(name, resolve);
+            }
+        };
+        assertEquals(2, ((Callable<?>) server.loadClass(DedicatedServer.class.getName()).newInstance()).call());
     }
 
     @Test

@@ -8,8 +8,8 @@ import hu.tornetia.NVLSimpleBlocks.Common.NVLCommonFunctions;
 
 import net.minecraft.block.Block;
 import net.minecraft.block.material.Material;
-import net.minecraft.client.entity.EntityClientPlayerMP;
 import net.minecraft.entity.EntityLivingBase;
+import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.entity.player.EntityPlayerMP;
 import net.minecraft.item.ItemStack;
 import net.minecraft.util.IIcon;
@@ -73,8 +73,8 @@ public class NVLBlockGlazedTerracotta extends NVLBlock {
 			int direction=NVLCommonFunctions.NVLGetPlayerDirection((EntityPlayerMP) entity)%4;
 			world.func_72921_c(x, y, z, direction, 0x00);
 		}
-		if (entity instanceof EntityClientPlayerMP) {
-			int direction=NVLCommonFunctions.NVLGetPlayerDirection((EntityClientPlayerMP) entity)%4;
+		else if (entity instanceof EntityPlayer) {
+			int direction=NVLCommonFunctions.NVLGetPlayerDirection((EntityPlayer) entity)%4;
 			world.func_72921_c(x, y, z, direction, 0x00);
 		}
     }

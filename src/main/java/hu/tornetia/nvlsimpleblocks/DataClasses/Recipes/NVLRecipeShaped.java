@@ -65,11 +65,10 @@ public class NVLRecipeShaped extends NVLRecipeBase
 	{
 		ItemStack[] result = new ItemStack[9];
 		
-		// Needs a mapCode of at least 9 characters. Loaded codes are not padded, and charAt throws
-		// on shorter ones.
+		// Cells past the end of a short loaded mapCode are empty, as the constructor's padding makes them.
 		for (int i=0;i<9;i++)
 		{
-			char c = mapCode.charAt(i);
+			char c = i < mapCode.length() ? mapCode.charAt(i) : '.';
 			if (elements.containsKey(c))
 				result[i] = elements.get(c).func_77946_l();
 			else

@@ -88,7 +88,7 @@ public class NVLRecipeShapeless extends NVLRecipeBase
 		String result = "";		
 		for (int i=0;i<sources.size();i++)
 		{
-			result += ","+NVLCommonFunctions.ItemStackToString(sources.get(i));
+			result += ","+NVLCommonFunctions.ItemStackToString(sources.get(i))+";1";
 		}
 		// Drops the leading comma. Needs at least one source, since substring(1) on "" throws.
 		return result.substring(1);
