@@ -94,7 +94,7 @@ public class NVLBlockContainer extends BlockContainer {
 	 * Always drops this block's own item, whatever the meta or fortune, and always exactly one.
 	 */
 	@Override
-	public Item func_149650_a(int meta, Random random, int fortuune)
+	public Item func_149650_a(int meta, Random random, int fortune)
 	{
 		return Item.func_150898_a(this);
 	}

@@ -115,7 +115,7 @@ public class NVLCommonFunctions {
 					out.println(recipes.getRecipeKindString(j) + "," + recipes.getRecipeAsString(j));
 			}
 			for (int i = 0; i < manager.getSmeltingRecipeCount(); i++, count++)
-				out.println(manager.getSMeltingRecipe(i));
+				out.println(manager.getSmeltingRecipe(i));
 			out.close();
 			logLine("ExtractRecipes", "Extracted " + count + " recipes to " + file.getAbsolutePath());
 		} catch (IOException e) {

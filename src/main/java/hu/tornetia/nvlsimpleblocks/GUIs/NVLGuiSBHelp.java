@@ -23,14 +23,14 @@ public class NVLGuiSBHelp extends GuiContainer {
     private int page = 0;
     private int previouspage = -1;
 
-    private NVLEntitySBHelp e;
+    private NVLEntitySBHelp entity;
     private ResourceLocation bg = new ResourceLocation("NVLSimpleBlocks".toLowerCase(), "textures/gui/hg_smelting.png");
 
     public NVLGuiSBHelp(InventoryPlayer inventoryPlayer, NVLEntitySBHelp tileEntity, NVLCommonFunctions newLogger) {
         super(new NVLContainerSBHelp(inventoryPlayer, tileEntity, newLogger));
         this.field_147000_g = 256;
         this.field_146999_f = 256;
-        e = tileEntity;
+        entity = tileEntity;
         logger = newLogger;
     }
 
@@ -41,16 +41,16 @@ public class NVLGuiSBHelp extends GuiContainer {
 
     @Override
     public void func_73866_w_() {
-        final int vcenter = this.field_146294_l / 2;
+        final int wcenter = this.field_146294_l / 2;
         this.field_147009_r = 0;
-        // Centres the 256-wide background, so a 400-wide screen gives vcenter 200 and a left edge
+        // Centres the 256-wide background, so a 400-wide screen gives wcenter 200 and a left edge
         // of 72.
-        this.field_147003_i = vcenter - 128;
+        this.field_147003_i = wcenter - 128;
 
         this.field_146292_n.clear();
         // Button ids 0 and 1 are the values func_146284_a tests to page back and forward.
-        this.field_146292_n.add(new GuiButton(0, vcenter - 100, 110, 20, 12, "<-"));
-        this.field_146292_n.add(new GuiButton(1, vcenter + 79, 110, 20, 12, "->"));
+        this.field_146292_n.add(new GuiButton(0, wcenter - 100, 110, 20, 12, "<-"));
+        this.field_146292_n.add(new GuiButton(1, wcenter + 79, 110, 20, 12, "->"));
     }
 
     protected void func_146284_a(GuiButton guibutton) {
@@ -87,12 +87,12 @@ public class NVLGuiSBHelp extends GuiContainer {
             // Guards against page being past the end if the recipe count shrank while the screen
             // was open.
             if (page >= 0 && page < objcount) {
-                NVLRecipeSmelting recipe = NVLSimpleBlocks.RManager.getSMeltingRecipe(page);
+                NVLRecipeSmelting recipe = NVLSimpleBlocks.RManager.getSmeltingRecipe(page);
                 if (recipe != null) {
                     // The slots are refilled from the current page on every draw, so the shown
                     // items follow page changes.
-                    e.setSlot(0, recipe.getSource());
-                    e.setSlot(1, recipe.getTarget());
+                    entity.setSlot(0, recipe.getSource());
+                    entity.setSlot(1, recipe.getTarget());
                     String s = "Experience: " + Float.toString(recipe.getExperience());
 
                     func_73732_a(field_146289_q,s, wcenter, 100, 0xAAFFAA);

@@ -179,5 +179,5 @@ public class NVLRecipeManager
 
 	public int getRecipeObjectCount() { return recipes.size(); }
 	public int getSmeltingRecipeCount() { return smelting.getRecipeCount(); }
-	public NVLRecipeSmelting getSMeltingRecipe(int index) { return smelting.getRecipe(index); }
+	public NVLRecipeSmelting getSmeltingRecipe(int index) { return smelting.getRecipe(index); }
 }
