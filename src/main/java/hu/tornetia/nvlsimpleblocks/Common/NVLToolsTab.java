@@ -4,6 +4,8 @@ import cpw.mods.fml.common.registry.GameRegistry;
 import cpw.mods.fml.relauncher.Side;
 import cpw.mods.fml.relauncher.SideOnly;
 
+import hu.tornetia.NVLSimpleBlocks.Configs.NVLConfig;
+
 import net.minecraft.creativetab.CreativeTabs;
 import net.minecraft.init.Items;
 import net.minecraft.item.Item;
@@ -29,7 +31,7 @@ public class NVLToolsTab extends CreativeTabs {
 
         // Falls back to a vanilla item when the logo item is not registered, so the tab icon is
         // never null.
-        i = GameRegistry.findItem("NVLSimpleBlocks", "NVLItemLogo");
+        i = GameRegistry.findItem(NVLConfig.MODID, "NVLItemLogo");
         if (i == null) {
             i = Items.field_151046_w;
         }

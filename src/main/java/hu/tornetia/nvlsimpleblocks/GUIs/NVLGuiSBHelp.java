@@ -24,7 +24,7 @@ public class NVLGuiSBHelp extends GuiContainer {
     private int previouspage = -1;
 
     private NVLEntitySBHelp entity;
-    private ResourceLocation bg = new ResourceLocation("NVLSimpleBlocks".toLowerCase(), "textures/gui/hg_smelting.png");
+    private ResourceLocation bg = new ResourceLocation(NVLSimpleBlocks.MODID.toLowerCase(), "textures/gui/hg_smelting.png");
 
     public NVLGuiSBHelp(InventoryPlayer inventoryPlayer, NVLEntitySBHelp tileEntity, NVLCommonFunctions newLogger) {
         super(new NVLContainerSBHelp(inventoryPlayer, tileEntity, newLogger));

@@ -1,6 +1,7 @@
 package hu.tornetia.NVLSimpleBlocks.DataClasses.Recipes;
 
 import hu.tornetia.NVLSimpleBlocks.Common.NVLCommonFunctions;
+import hu.tornetia.NVLSimpleBlocks.Configs.NVLConfig;
 import hu.tornetia.NVLSimpleBlocks.Configs.NVLSmeltingConfigFile;
 
 import java.io.IOException;
@@ -113,7 +114,7 @@ public class NVLRecipeManager
 		try
 		{
 			// Resolves to /assets/nvlsimpleblocks/config/ followed by fileName.
-			ArrayList<String> lines = NVLCommonFunctions.loadTextFile("/assets/"+"NVLSimpleBlocks".toLowerCase()+"/config/"+fileName);
+			ArrayList<String> lines = NVLCommonFunctions.loadTextFile("/assets/"+NVLConfig.MODID.toLowerCase()+"/config/"+fileName);
 			for (int i=0;i<lines.size();i++)
 			{
 				String line = lines.get(i);
