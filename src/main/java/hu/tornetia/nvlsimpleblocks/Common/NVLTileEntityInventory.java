@@ -163,7 +163,7 @@ public class NVLTileEntityInventory extends NVLTileEntity implements IInventory 
     {
         // Requires that the tile at this position is still this object and that the player is
         // within 8 blocks, since 64 is the squared distance.
-        return field_145850_b.func_147438_o(this.field_145851_c, this.field_145848_d, this.field_145849_e) == this && player.func_70092_e((double)this.field_145851_c + 0.5D, (double)this.field_145848_d + 0.5D, (double)this.field_145849_e + 0.5D) < 64.0D;
+        return field_145850_b.func_147438_o(this.field_145851_c, this.field_145848_d, this.field_145849_e) == this && player.func_70092_e(this.field_145851_c + 0.5D, this.field_145848_d + 0.5D, this.field_145849_e + 0.5D) < 64.0D;
     }
 
     @Override
@@ -185,7 +185,6 @@ public class NVLTileEntityInventory extends NVLTileEntity implements IInventory 
      */
     protected void addStackToSlots(ItemStack stack, int Start, int End)
     {
-        boolean b;
         int t;
         if (stack != null)
         {
@@ -198,8 +197,7 @@ public class NVLTileEntityInventory extends NVLTileEntity implements IInventory 
                 }
                 else 
                 {
-                    b = NVLCommonFunctions.CompareItemStacks(Inv[i], stack);
-                    if (b)
+                    if (NVLCommonFunctions.CompareItemStacks(Inv[i], stack))
                     {
                         if (Inv[i].field_77994_a < stack.func_77976_d())
                         {

@@ -27,11 +27,9 @@ public class NVLToolsTab extends CreativeTabs {
     @SideOnly(Side.CLIENT)
     @Override
     public Item func_78016_d() {
-        Item i = null;
-
         // Falls back to a vanilla item when the logo item is not registered, so the tab icon is
         // never null.
-        i = GameRegistry.findItem(NVLConfig.MODID, "NVLItemLogo");
+        Item i = GameRegistry.findItem(NVLConfig.MODID, "NVLItemLogo");
         if (i == null) {
             i = Items.field_151046_w;
         }

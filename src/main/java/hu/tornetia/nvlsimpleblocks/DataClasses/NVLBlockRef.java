@@ -38,8 +38,7 @@ public class NVLBlockRef
 	
 	public static NVLBlockRef getRef(Block b)
 	{
-		NVLBlockRef result = new NVLBlockRef(b);
-		return result;
+		return new NVLBlockRef(b);
 	}
 	
 	public Boolean equalsTo(NVLBlockRef other)
@@ -54,8 +53,7 @@ public class NVLBlockRef
 	
 	public Boolean equalsTo(int id)
 	{
-		Boolean result = ID == id;
-		return result;
+		return ID == id;
 	}
 	
 	/**
@@ -63,8 +61,7 @@ public class NVLBlockRef
 	 */
 	public Boolean equalsTo(Block b)
 	{
-		Boolean result = block == b;
-		return result;
+		return block == b;
 	}
 	
 	@Override public String toString() { return "ID:"+ID+",Object:"+block; }
